@@ -1,0 +1,6 @@
+// Host class stand-in.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}

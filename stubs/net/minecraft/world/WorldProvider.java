@@ -1,0 +1,14 @@
+// Host class stand-in.
+package net.minecraft.world;
+
+public class WorldProvider {
+	final int dimension;
+
+	public WorldProvider(int dimension) {
+		this.dimension = dimension;
+	}
+
+	public int getDimension() {
+		return dimension;
+	}
+}
