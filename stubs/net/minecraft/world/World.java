@@ -7,6 +7,7 @@ import net.minecraft.util.*;
 
 public class World {
 	public WorldProvider field_73011_w;
+	public boolean field_72995_K;
 	public final List<String> sounds = new ArrayList<>();
 
 	public World(int dimension) {

@@ -114,29 +114,32 @@ public class mcreator_etchedSilicon
 
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
-			// each chip tier is rolled independently
-			if (Math.random() * 100 <= 1 && entity instanceof EntityPlayer)
+			if (!world.field_72995_K)
 			{
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_qCPU.block, 1));
-			}
-			if (Math.random() * 100 <= 10 && entity instanceof EntityPlayer)
-			{
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_eCPU.block, 1));
-			}
-			if (Math.random() * 100 <= 30 && entity instanceof EntityPlayer)
-			{
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_sCPU.block, 1));
-			}
-			// Four independent rolls can give several chips at once, or none at all, with a chance
-			// of 0.99*0.90*0.70*0.41, about 25.6%.
-			if (Math.random() * 100 <= 59 && entity instanceof EntityPlayer)
-			{
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_basicCPU.block, 1));
-			}
-			// One of this item is taken after the rolls, whatever they produced.
-			if (entity instanceof EntityPlayer)
-			{
-				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
+				// each chip tier is rolled independently
+				if (Math.random() * 100 <= 1 && entity instanceof EntityPlayer)
+				{
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_qCPU.block, 1));
+				}
+				if (Math.random() * 100 <= 10 && entity instanceof EntityPlayer)
+				{
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_eCPU.block, 1));
+				}
+				if (Math.random() * 100 <= 30 && entity instanceof EntityPlayer)
+				{
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_sCPU.block, 1));
+				}
+				// Four independent rolls can give several chips at once, or none at all, with a chance
+				// of 0.99*0.90*0.70*0.41, about 25.6%.
+				if (Math.random() * 100 <= 59 && entity instanceof EntityPlayer)
+				{
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_basicCPU.block, 1));
+				}
+				// One of this item is taken after the rolls, whatever they produced.
+				if (entity instanceof EntityPlayer)
+				{
+					((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
+				}
 			}
 			// A null player means everyone nearby hears it, the user included, at the centre of
 			// the block the user is in.

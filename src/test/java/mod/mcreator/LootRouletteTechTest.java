@@ -76,6 +76,10 @@ public class LootRouletteTechTest {
 		player.field_70163_u = 64.5;
 		player.field_70161_v = 20.8;
 		ItemStack stack = give(1);
+		World client = new World(0);
+		client.field_72995_K = true;
+		stack.item.func_77659_a(stack, client, player, EnumHand.MAIN_HAND);
+		assertEquals(Arrays.asList(stack), player.field_71071_by.stacks);
 		ActionResult<ItemStack> result = stack.item.func_77659_a(stack, world, player, EnumHand.MAIN_HAND);
 		assertEquals(EnumActionResult.PASS, result.type);
 		assertSame(stack, result.result);

@@ -18,7 +18,6 @@ public class InventoryPlayer {
 		return stacks.add(stack);
 	}
 
-	// One stack an item, with no meta.
 	public int func_174925_a(Item item, int meta, int count, NBTTagCompound nbt) {
 		for (ItemStack s : stacks) {
 			if (s.item == item) {

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
-import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.*;
@@ -49,8 +48,5 @@ public class Loader {
 			stack.item.func_77659_a(stack, world, player, EnumHand.MAIN_HAND);
 			System.out.println("inventory " + player.field_71071_by.stacks + ", sound " + world.sounds.remove(0));
 		}
-		List<String> tooltip = new ArrayList<>();
-		stack.item.func_77624_a(stack, player, tooltip, false);
-		System.out.println("tooltip " + tooltip);
 	}
 }
