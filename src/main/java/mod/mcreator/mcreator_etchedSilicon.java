@@ -30,7 +30,7 @@ public class mcreator_etchedSilicon
 		{
 			// The Minecraft client classes exist only on the client, so this must stay inside the
 			// side check.
-			net.minecraft.client.Minecraft.func_71410_x().func_175599_af().func_175037_a()
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("LootRouletteTech:EtchedSilicon", "inventory"));
 		}
 	}
@@ -101,7 +101,7 @@ public class mcreator_etchedSilicon
 			return 1F;
 		}
 
-		public net.minecraft.util.ActionResult<net.minecraft.item.ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand)
+		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand)
 		{
 			float partialTicks = 1F;
 
@@ -119,35 +119,35 @@ public class mcreator_etchedSilicon
 				// each chip tier is rolled independently
 				if (Math.random() * 100 <= 1 && entity instanceof EntityPlayer)
 				{
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_qCPU.block, 1));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_qCPU.block, 1));
 				}
 				if (Math.random() * 100 <= 10 && entity instanceof EntityPlayer)
 				{
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_eCPU.block, 1));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_eCPU.block, 1));
 				}
 				if (Math.random() * 100 <= 30 && entity instanceof EntityPlayer)
 				{
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_sCPU.block, 1));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_sCPU.block, 1));
 				}
 				// Four independent rolls can give several chips at once, or none at all, with a chance
 				// of 0.99*0.90*0.70*0.41, about 25.6%.
 				if (Math.random() * 100 <= 59 && entity instanceof EntityPlayer)
 				{
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_basicCPU.block, 1));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_basicCPU.block, 1));
 				}
 				// One of this item is taken after the rolls, whatever they produced.
 				if (entity instanceof EntityPlayer)
 				{
-					((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
+					entity.field_71071_by.func_174925_a(block, -1, 1, null);
 				}
 			}
 			// A null player means everyone nearby hears it, the user included, at the centre of
 			// the block the user is in.
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt")), SoundCategory.NEUTRAL, 1, 1);
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt")), SoundCategory.NEUTRAL, 1, 1);
 			// The stack is returned unchanged; the count changes only through the inventory call
 			// above.
-			return new net.minecraft.util.ActionResult<ItemStack>(EnumActionResult.PASS, (itemstack));
+			return new ActionResult<ItemStack>(EnumActionResult.PASS, itemstack);
 		}
 
 		public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
