@@ -107,12 +107,12 @@ public class mcreator_etchedSilicon
 
 			// With partialTicks at 1, prev + (cur - prev) * 1 equals cur, so this is the current
 			// position truncated.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 
 			// The height is raised 1.62 blocks above the feet before truncating.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
 
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 			if (!world.field_72995_K)
 			{
@@ -143,7 +143,7 @@ public class mcreator_etchedSilicon
 			}
 			// A null player means everyone nearby hears it, the user included, at the centre of
 			// the block the user is in.
-			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+			world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt")), SoundCategory.NEUTRAL, 1, 1);
 			// The stack is returned unchanged; the count changes only through the inventory call
 			// above.
