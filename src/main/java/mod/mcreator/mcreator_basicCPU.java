@@ -16,7 +16,7 @@ public class mcreator_basicCPU
 		if (event.getSide() == Side.CLIENT)
 		{
 			net.minecraft.client.Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("LootRouletteTech:BasicCPU", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("LootRouletteTech:BasicCPU", "inventory"));
 		}
 	}
 
@@ -50,7 +50,7 @@ public class mcreator_basicCPU
 
 	}
 
-	public static Item block = new ItembasicCPU(432);
+	public static Item item = new ItembasicCPU(432);
 	public static Object instance;
 
 	static class ItembasicCPU extends Item

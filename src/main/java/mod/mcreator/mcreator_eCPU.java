@@ -16,7 +16,7 @@ public class mcreator_eCPU
 		if (event.getSide() == Side.CLIENT)
 		{
 			net.minecraft.client.Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("LootRouletteTech:ECPU", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("LootRouletteTech:ECPU", "inventory"));
 		}
 	}
 
@@ -50,7 +50,7 @@ public class mcreator_eCPU
 
 	}
 
-	public static Item block = new ItemeCPU(435);
+	public static Item item = new ItemeCPU(435);
 	public static Object instance;
 
 	static class ItemeCPU extends Item

@@ -31,7 +31,7 @@ public class mcreator_etchedSilicon
 			// The Minecraft client classes exist only on the client, so this must stay inside the
 			// side check.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("LootRouletteTech:EtchedSilicon", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("LootRouletteTech:EtchedSilicon", "inventory"));
 		}
 	}
 
@@ -72,7 +72,7 @@ public class mcreator_etchedSilicon
 	 * This runs during class initialization, which constructing LootRouletteTech triggers, so the
 	 * item registers before preInit.
 	 */
-	public static Item block = new ItemetchedSilicon(433);
+	public static Item item = new ItemetchedSilicon(433);
 	public static Object instance;
 
 	static class ItemetchedSilicon extends Item
@@ -119,26 +119,26 @@ public class mcreator_etchedSilicon
 				// each chip tier is rolled independently
 				if (Math.random() * 100 <= 1 && entity instanceof EntityPlayer)
 				{
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_qCPU.block, 1));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_qCPU.item, 1));
 				}
 				if (Math.random() * 100 <= 10 && entity instanceof EntityPlayer)
 				{
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_eCPU.block, 1));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_eCPU.item, 1));
 				}
 				if (Math.random() * 100 <= 30 && entity instanceof EntityPlayer)
 				{
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_sCPU.block, 1));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_sCPU.item, 1));
 				}
 				// Four independent rolls can give several chips at once, or none at all, with a chance
 				// of 0.99*0.90*0.70*0.41, about 25.6%.
 				if (Math.random() * 100 <= 59 && entity instanceof EntityPlayer)
 				{
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_basicCPU.block, 1));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_basicCPU.item, 1));
 				}
 				// One of this item is taken after the rolls, whatever they produced.
 				if (entity instanceof EntityPlayer)
 				{
-					entity.field_71071_by.func_174925_a(block, -1, 1, null);
+					entity.field_71071_by.func_174925_a(item, -1, 1, null);
 				}
 			}
 			// A null player means everyone nearby hears it, the user included, at the centre of

@@ -16,7 +16,7 @@ public class mcreator_qCPU
 		if (event.getSide() == Side.CLIENT)
 		{
 			net.minecraft.client.Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("LootRouletteTech:QCPU", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("LootRouletteTech:QCPU", "inventory"));
 		}
 	}
 
@@ -50,7 +50,7 @@ public class mcreator_qCPU
 
 	}
 
-	public static Item block = new ItemqCPU(436);
+	public static Item item = new ItemqCPU(436);
 	public static Object instance;
 
 	static class ItemqCPU extends Item

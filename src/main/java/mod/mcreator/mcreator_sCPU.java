@@ -16,7 +16,7 @@ public class mcreator_sCPU
 		if (event.getSide() == Side.CLIENT)
 		{
 			net.minecraft.client.Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("LootRouletteTech:SCPU", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("LootRouletteTech:SCPU", "inventory"));
 		}
 	}
 
@@ -50,7 +50,7 @@ public class mcreator_sCPU
 
 	}
 
-	public static Item block = new ItemsCPU(434);
+	public static Item item = new ItemsCPU(434);
 	public static Object instance;
 
 	static class ItemsCPU extends Item

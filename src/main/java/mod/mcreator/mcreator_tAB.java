@@ -48,7 +48,7 @@ public class mcreator_tAB
 	{
 		public Item func_78016_d()
 		{
-			return mcreator_etchedSilicon.block;
+			return mcreator_etchedSilicon.item;
 		}
 	};
 	public static Object instance;
