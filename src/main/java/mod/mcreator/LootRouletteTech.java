@@ -95,9 +95,9 @@ public class LootRouletteTech implements IFuelHandler, IWorldGenerator {
     public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
         // chunk coordinates to block coordinates
         chunkX *= 16;
+        chunkZ *= 16;
         // Each value is now the chunk's minimum block corner, for example chunk -2 becoming block
         // -32.
-        chunkZ *= 16;
         // Dimension -1 goes to generateNether and dimension 0 to generateSurface; any other
         // dimension generates nothing.
         if (world.field_73011_w.getDimension() == -1) {
